@@ -1,0 +1,184 @@
+package c.a.a.p;
+
+/**
+ * Holds drawable ids as int fields. The class is final and has only static members, so callers
+ * read the fields directly and never need an instance. Every name that also appears in
+ * c.e.a.DrawableIds has the same number there, and the two lists have to be kept in agreement when
+ * either one changes.
+ */
+public final class DrawableIds {
+    /**
+     * A field with a literal initializer is a compile-time constant, so javac copies its number
+     * into every class that reads it. A changed value only reaches callers that are recompiled
+     * against this class.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230740;
+    public static final int abc_action_bar_item_background_material = 2131230741;
+    public static final int abc_btn_borderless_material = 2131230742;
+    public static final int abc_btn_check_material = 2131230743;
+    /**
+     * Ids here are not contiguous. abc_btn_check_material is 2131230743 and the next field is
+     * 2131230745, so 2131230744 has no name in this class. Do not derive one id by adding an
+     * offset to another.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230745;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230746;
+    public static final int abc_btn_colored_material = 2131230747;
+    public static final int abc_btn_default_mtrl_shape = 2131230748;
+    public static final int abc_btn_radio_material = 2131230749;
+    /**
+     * This is the same kind of gap as with the check buttons: 2131230749 is followed by
+     * 2131230751.
+     */
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230751;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230752;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230753;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230754;
+    public static final int abc_cab_background_internal_bg = 2131230755;
+    public static final int abc_cab_background_top_material = 2131230756;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230757;
+    public static final int abc_control_background_material = 2131230758;
+    public static final int abc_dialog_material_background = 2131230759;
+    public static final int abc_edit_text_material = 2131230760;
+    public static final int abc_ic_ab_back_material = 2131230761;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230762;
+    public static final int abc_ic_clear_material = 2131230763;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230764;
+    public static final int abc_ic_go_search_api_material = 2131230765;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230766;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230767;
+    public static final int abc_ic_menu_overflow_material = 2131230768;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230769;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230770;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230771;
+    public static final int abc_ic_search_api_material = 2131230772;
+    public static final int abc_ic_star_black_16dp = 2131230773;
+    public static final int abc_ic_star_black_36dp = 2131230774;
+    public static final int abc_ic_star_black_48dp = 2131230775;
+    public static final int abc_ic_star_half_black_16dp = 2131230776;
+    public static final int abc_ic_star_half_black_36dp = 2131230777;
+    public static final int abc_ic_star_half_black_48dp = 2131230778;
+    public static final int abc_ic_voice_search_api_material = 2131230779;
+    public static final int abc_item_background_holo_dark = 2131230780;
+    public static final int abc_item_background_holo_light = 2131230781;
+    public static final int abc_list_divider_material = 2131230782;
+    public static final int abc_list_divider_mtrl_alpha = 2131230783;
+    public static final int abc_list_focused_holo = 2131230784;
+    public static final int abc_list_longpressed_holo = 2131230785;
+    public static final int abc_list_pressed_holo_dark = 2131230786;
+    public static final int abc_list_pressed_holo_light = 2131230787;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230788;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230789;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230790;
+    public static final int abc_list_selector_disabled_holo_light = 2131230791;
+    public static final int abc_list_selector_holo_dark = 2131230792;
+    public static final int abc_list_selector_holo_light = 2131230793;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230794;
+    public static final int abc_popup_background_mtrl_mult = 2131230795;
+    public static final int abc_ratingbar_indicator_material = 2131230796;
+    public static final int abc_ratingbar_material = 2131230797;
+    public static final int abc_ratingbar_small_material = 2131230798;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230799;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230800;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230801;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230802;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230803;
+    public static final int abc_seekbar_thumb_material = 2131230804;
+    public static final int abc_seekbar_tick_mark_material = 2131230805;
+    public static final int abc_seekbar_track_material = 2131230806;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230807;
+    public static final int abc_spinner_textfield_background_material = 2131230808;
+    public static final int abc_switch_thumb_material = 2131230809;
+    public static final int abc_switch_track_mtrl_alpha = 2131230810;
+    public static final int abc_tab_indicator_material = 2131230811;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230812;
+    public static final int abc_text_cursor_material = 2131230813;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230814;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230815;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230816;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230817;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230818;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230819;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230820;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230821;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230822;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230823;
+    public static final int abc_textfield_search_material = 2131230824;
+    public static final int abc_vector_test = 2131230825;
+    /**
+     * The numbers jump from 2131230825 to 2131230980 here, and no ids between them are listed in
+     * this class.
+     */
+    public static final int avd_hide_password = 2131230980;
+    public static final int avd_show_password = 2131230981;
+    public static final int design_bottom_navigation_item_background = 2131231254;
+    public static final int design_fab_background = 2131231255;
+    public static final int design_ic_visibility = 2131231256;
+    public static final int design_ic_visibility_off = 2131231257;
+    public static final int design_password_eye = 2131231258;
+    public static final int design_snackbar_background = 2131231259;
+    /**
+     * These eight fields are blank finals. Java requires each one to be assigned exactly once in
+     * the static block below, and dropping or repeating an assignment there is a compile error.
+     * Because they are not constants, readers fetch them from this class at run time, which runs
+     * its static initializer on first use. They also cannot appear as case labels in a switch.
+     */
+    public static final int icon_file_dark;
+    public static final int icon_file_light;
+    public static final int icon_folder_dark;
+    public static final int icon_folder_light;
+    public static final int icon_new_folder_dark;
+    public static final int icon_new_folder_light;
+    public static final int icon_return_dark;
+    public static final int icon_return_light;
+    /**
+     * These ids are declared after the icon_ fields but are smaller: 2131231838 to 2131231840,
+     * against 2131231873 upward. Declaration order therefore does not follow numeric order.
+     */
+    public static final int ic_mtrl_chip_checked_black = 2131231838;
+    public static final int ic_mtrl_chip_checked_circle = 2131231839;
+    public static final int ic_mtrl_chip_close_circle = 2131231840;
+    public static final int md_btn_selected = 2131232104;
+    public static final int md_btn_selected_dark = 2131232105;
+    public static final int md_btn_selector = 2131232106;
+    public static final int md_btn_selector_dark = 2131232107;
+    public static final int md_btn_shape = 2131232108;
+    public static final int md_item_selected = 2131232109;
+    public static final int md_item_selected_dark = 2131232110;
+    public static final int md_item_selector = 2131232111;
+    public static final int md_item_selector_dark = 2131232112;
+    public static final int md_item_shape = 2131232113;
+    public static final int md_nav_back = 2131232114;
+    public static final int md_transparent = 2131232115;
+    public static final int mtrl_snackbar_background = 2131232213;
+    public static final int mtrl_tabs_default_indicator = 2131232214;
+    public static final int navigation_empty_icon = 2131232268;
+    public static final int notification_action_background = 2131232317;
+    public static final int notification_bg = 2131232319;
+    public static final int notification_bg_low = 2131232320;
+    public static final int notification_bg_low_normal = 2131232321;
+    public static final int notification_bg_low_pressed = 2131232322;
+    public static final int notification_bg_normal = 2131232323;
+    public static final int notification_bg_normal_pressed = 2131232324;
+    public static final int notification_icon_background = 2131232325;
+    public static final int notification_template_icon_bg = 2131232326;
+    public static final int notification_template_icon_low_bg = 2131232327;
+    public static final int notification_tile_bg = 2131232328;
+    public static final int notify_panel_notification_icon_bg = 2131232329;
+    public static final int tooltip_frame_dark = 2131232968;
+    public static final int tooltip_frame_light = 2131232969;
+
+    // Assigned here so these ids are not compile-time constants.
+    static {
+        // Each dark id is one below its light partner, for example 2131231873 and 2131231874 for
+        // the file icons. The four pairs run consecutively up to 2131231880.
+        icon_file_dark = 2131231873;
+        icon_file_light = 2131231874;
+        icon_folder_dark = 2131231875;
+        icon_folder_light = 2131231876;
+        icon_new_folder_dark = 2131231877;
+        icon_new_folder_light = 2131231878;
+        icon_return_dark = 2131231879;
+        icon_return_light = 2131231880;
+    }
+}
