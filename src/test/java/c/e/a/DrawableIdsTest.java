@@ -26,6 +26,7 @@ class DrawableIdsTest {
             assertEquals(field.getInt(null), twin.getInt(null), field.getName());
             shared++;
         }
+        // item_background and notification_background are the only names this class adds.
         assertEquals(DrawableIds.class.getDeclaredFields().length - 2, shared);
     }
 }
